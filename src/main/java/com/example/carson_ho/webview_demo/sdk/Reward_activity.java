@@ -59,6 +59,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         mLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;//宽高可设置具体大小
         mLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(mLayoutParams);
     }
 
 }
