@@ -18,7 +18,7 @@ public class Reward_activity extends Dialog {
     public static authCallback authCallback;
 
     public interface authCallback{
-        abstract void callback();
+        void callback();
     }
 
     @Override
